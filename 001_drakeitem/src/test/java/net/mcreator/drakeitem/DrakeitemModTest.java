@@ -1,0 +1,77 @@
+package net.mcreator.drakeitem;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.drakeitem.client.model.ModelBloodCoat;
+import net.mcreator.drakeitem.client.model.Modelds;
+import net.mcreator.drakeitem.init.DrakeitemModItems;
+import net.mcreator.drakeitem.init.DrakeitemModModels;
+import net.mcreator.drakeitem.init.DrakeitemModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+class DrakeitemModTest {
+	static IEventBus bus;
+
+	// Loads the mod once, as the game does on a client: its registers are static.
+	@BeforeAll
+	static void loadMod() {
+		new DrakeitemMod();
+		bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.register(DrakeitemModTabs.class);
+		bus.register(DrakeitemModModels.class);
+		bus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey()));
+		bus.post(new RegisterEvent(Registries.f_279569_));
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+	}
+
+	@Test
+	void bothItemsAreRegisteredUnderTheirNamesAndTypes() {
+		assertEquals(List.of("drakeitem:dragon_skull_helmet", "drakeitem:blood_cloak_chestplate"), DrakeitemModItems.REGISTRY.getEntries().stream().map(item -> item.getId().toString()).toList());
+		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) DrakeitemModItems.DRAGON_SKULL_HELMET.get()).m_266204_());
+		assertEquals(ArmorItem.Type.CHESTPLATE, ((ArmorItem) DrakeitemModItems.BLOOD_CLOAK_CHESTPLATE.get()).m_266204_());
+	}
+
+	@Test
+	void helmetIsInTheOpTabOnlyWithPermissionAndChestplateInCombat() {
+		assertEquals(List.of(), tab(CreativeModeTabs.f_256837_, false));
+		assertEquals(List.of(DrakeitemModItems.DRAGON_SKULL_HELMET.get()), tab(CreativeModeTabs.f_256837_, true));
+		assertEquals(List.of(DrakeitemModItems.BLOOD_CLOAK_CHESTPLATE.get()), tab(CreativeModeTabs.f_256797_, false));
+	}
+
+	@Test
+	void bothLayersBakeToThePartsTheModelsLookUp() {
+		assertEquals(43, new Modelds<>(bake(Modelds.LAYER_LOCATION)).Helmet.cubes.size());
+		ModelBloodCoat<?> coat = new ModelBloodCoat<>(bake(ModelBloodCoat.LAYER_LOCATION));
+		assertEquals(List.of(coat.Body, coat.R, coat.L), List.copyOf(coat.Waist.children.values()));
+		assertEquals(List.of(32, 0, 0), List.of(coat.Body.cubes.size(), coat.R.cubes.size(), coat.L.cubes.size()));
+	}
+
+	static List<Item> tab(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, hasPermissions);
+		bus.post(event);
+		return event.getEntries();
+	}
+
+	static ModelPart bake(ModelLayerLocation layer) {
+		return Minecraft.m_91087_().m_167973_().m_171103_(layer);
+	}
+}

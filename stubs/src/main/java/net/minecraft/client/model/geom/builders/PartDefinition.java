@@ -1,0 +1,36 @@
+// Stand-in for Minecraft: not the game, only what drakeitem calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
+		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake() {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		ModelPart part = new ModelPart(cubes, parts);
+		part.x = pose.x();
+		part.y = pose.y();
+		part.z = pose.z();
+		return part;
+	}
+}

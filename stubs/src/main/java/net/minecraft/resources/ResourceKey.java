@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: not the game, only what drakeitem calls.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(ResourceLocation.parse("root"), location);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: not the game, only what drakeitem calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent f_11678_ = new SoundEvent(ResourceLocation.parse("item.armor.equip_generic"));
+}

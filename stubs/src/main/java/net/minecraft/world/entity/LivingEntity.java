@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: not the game, only what drakeitem calls.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	// attribute id -> base value
+	public final Map<String, Double> attributes = new HashMap<>();
+
+	public LivingEntity(Level level, Component name) {
+		super(level, name);
+	}
+}

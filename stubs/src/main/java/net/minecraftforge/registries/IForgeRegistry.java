@@ -1,0 +1,9 @@
+// Stand-in for Forge: not Forge, only what drakeitem calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+}
