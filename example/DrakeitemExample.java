@@ -1,4 +1,5 @@
 import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.drakeitem.DrakeitemMod;
 import net.mcreator.drakeitem.init.DrakeitemModItems;
@@ -7,12 +8,20 @@ import net.mcreator.drakeitem.init.DrakeitemModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.ServerAdvancementManager;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,7 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 
-// Does the game's part: loads drakeitem as a client would, then prints what the mod adds.
+// Does the game's part: loads drakeitem as a client would, prints what the mod adds, then ticks the
+// armor on a server player who holds the advancement ids given as arguments.
 public class DrakeitemExample {
 	public static void main(String[] args) {
 		new DrakeitemMod();
@@ -41,6 +51,32 @@ public class DrakeitemExample {
 			System.out.println("layer " + layer.getKey());
 			printParts(Minecraft.m_91087_().m_167973_().m_171103_(layer.getKey()), "  ");
 		}
+
+		Advancement wither = new Advancement(ResourceLocation.parse("minecraft:nether/summon_wither"), Set.of("summoned"));
+		Advancement dragon = new Advancement(ResourceLocation.parse("minecraft:end/kill_dragon"), Set.of("killed_dragon"));
+		MinecraftServer server = new MinecraftServer(new ServerAdvancementManager(wither, dragon));
+		ServerPlayer player = new ServerPlayer(new ServerLevel(server), Component.m_237113_("Steve"));
+		for (String id : args) {
+			Advancement advancement = server.m_129889_().m_136041_(ResourceLocation.parse(id));
+			if (advancement == null) {
+				System.out.println("the server has no advancement " + id + ": skipped");
+				continue;
+			}
+			for (String criterion : advancement.criteria())
+				player.m_8960_().m_135988_(advancement, criterion);
+			System.out.println("player holds " + id);
+		}
+		tick(DrakeitemModItems.DRAGON_SKULL_HELMET, player, "spell_power", "ender_spell_power");
+		tick(DrakeitemModItems.BLOOD_CLOAK_CHESTPLATE, player, "blood_spell_power", "spell_power");
+	}
+
+	static void tick(RegistryObject<Item> item, ServerPlayer player, String... attributes) {
+		ItemStack stack = new ItemStack(item.get());
+		stack.m_41720_().onArmorTick(stack, player.m_9236_(), player);
+		System.out.print("after " + item.getId() + " ticks:");
+		for (String attribute : attributes)
+			System.out.print(" irons_spellbooks:" + attribute + " = " + player.attributes.get("irons_spellbooks:" + attribute));
+		System.out.println();
 	}
 
 	static void printTab(IEventBus bus, ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {

@@ -3,6 +3,8 @@ package net.mcreator.drakeitem;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -12,23 +14,38 @@ import net.mcreator.drakeitem.client.model.Modelds;
 import net.mcreator.drakeitem.init.DrakeitemModItems;
 import net.mcreator.drakeitem.init.DrakeitemModModels;
 import net.mcreator.drakeitem.init.DrakeitemModTabs;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.ServerAdvancementManager;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryObject;
 
 class DrakeitemModTest {
+	static final String SPELL = "irons_spellbooks:spell_power";
+	static final String ENDER = "irons_spellbooks:ender_spell_power";
+	static final Advancement WITHER = new Advancement(ResourceLocation.parse("minecraft:nether/summon_wither"), Set.of("done"));
+	static final Advancement DRAGON = new Advancement(ResourceLocation.parse("minecraft:end/kill_dragon"), Set.of("done"));
 	static IEventBus bus;
 
 	// Loads the mod once, as the game does on a client: its registers are static.
@@ -63,6 +80,37 @@ class DrakeitemModTest {
 		ModelBloodCoat<?> coat = new ModelBloodCoat<>(bake(ModelBloodCoat.LAYER_LOCATION));
 		assertEquals(List.of(coat.Body, coat.R, coat.L), List.copyOf(coat.Waist.children.values()));
 		assertEquals(List.of(32, 0, 0), List.of(coat.Body.cubes.size(), coat.R.cubes.size(), coat.L.cubes.size()));
+	}
+
+	@Test
+	void helmetTierFollowsTheWearersAdvancements() {
+		assertEquals(Map.of(SPELL, 1.05, ENDER, 1.05), tick(DrakeitemModItems.DRAGON_SKULL_HELMET.get()));
+		assertEquals(Map.of(SPELL, 1.1, ENDER, 1.35), tick(DrakeitemModItems.DRAGON_SKULL_HELMET.get(), WITHER));
+		assertEquals(Map.of(SPELL, 1.15, ENDER, 1.75), tick(DrakeitemModItems.DRAGON_SKULL_HELMET.get(), WITHER, DRAGON));
+		assertEquals(Map.of(SPELL, 1.05, ENDER, 1.05), tick(DrakeitemModItems.DRAGON_SKULL_HELMET.get(), DRAGON));
+	}
+
+	@Test
+	void chestplateSetsBloodAndSpellPower() {
+		assertEquals(Map.of("irons_spellbooks:blood_spell_power", 1.35, SPELL, 1.1), tick(DrakeitemModItems.BLOOD_CLOAK_CHESTPLATE.get()));
+	}
+
+	@Test
+	void nothingIsSetOnAClientSideLevel() {
+		Player player = new Player(new Level(true), Component.m_237113_("wearer"));
+		for (RegistryObject<Item> item : DrakeitemModItems.REGISTRY.getEntries())
+			item.get().onArmorTick(new ItemStack(item.get()), player.m_9236_(), player);
+		assertEquals(Map.of(), player.attributes);
+	}
+
+	// Ticks the worn item, as the game does, on a server player who holds the given advancements.
+	static Map<String, Double> tick(Item item, Advancement... held) {
+		ServerPlayer player = new ServerPlayer(new ServerLevel(new MinecraftServer(new ServerAdvancementManager(WITHER, DRAGON))), Component.m_237113_("wearer"));
+		for (Advancement advancement : held)
+			player.m_8960_().m_135988_(advancement, "done");
+		ItemStack stack = new ItemStack(item);
+		stack.m_41720_().onArmorTick(stack, player.m_9236_(), player);
+		return player.attributes;
 	}
 
 	static List<Item> tab(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {

@@ -1,11 +1,15 @@
 package net.mcreator.drakeitem.item;
 
+import net.mcreator.drakeitem.procedures.BloodCloakChestplateTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class BloodCloakItem extends ArmorItem {
 	public BloodCloakItem(ArmorItem.Type type, Item.Properties properties) {
@@ -55,6 +59,11 @@ public abstract class BloodCloakItem extends ArmorItem {
 	public static class Chestplate extends BloodCloakItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			BloodCloakChestplateTickEventProcedure.execute(entity);
 		}
 	}
 }

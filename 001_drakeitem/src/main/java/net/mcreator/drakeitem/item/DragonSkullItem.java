@@ -1,11 +1,15 @@
 package net.mcreator.drakeitem.item;
 
+import net.mcreator.drakeitem.procedures.DragonSkullHelmetTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class DragonSkullItem extends ArmorItem {
 	public DragonSkullItem(ArmorItem.Type type, Item.Properties properties) {
@@ -55,6 +59,11 @@ public abstract class DragonSkullItem extends ArmorItem {
 	public static class Helmet extends DragonSkullItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DragonSkullHelmetTickEventProcedure.execute(entity);
 		}
 	}
 }
