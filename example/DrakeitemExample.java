@@ -1,14 +1,20 @@
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.drakeitem.DrakeitemMod;
 import net.mcreator.drakeitem.init.DrakeitemModItems;
 import net.mcreator.drakeitem.init.DrakeitemModModels;
 import net.mcreator.drakeitem.init.DrakeitemModTabs;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -17,6 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -30,8 +37,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 
-// Does the game's part: loads drakeitem as a client would, prints what the mod adds, then ticks the
-// armor on a server player who holds the advancement ids given as arguments.
+// Does the game's part: loads drakeitem as a client would and prints its items, tabs, model layers and
+// armor models, then ticks the armor on a server player who holds the advancement ids given as arguments.
 public class DrakeitemExample {
 	public static void main(String[] args) {
 		new DrakeitemMod();
@@ -47,15 +54,25 @@ public class DrakeitemExample {
 		printTab(bus, CreativeModeTabs.f_256797_, false);
 		printTab(bus, CreativeModeTabs.f_256837_, false);
 		printTab(bus, CreativeModeTabs.f_256837_, true);
-		for (Map.Entry<ModelLayerLocation, ?> layer : Minecraft.m_91087_().m_167973_().roots.entrySet()) {
-			System.out.println("layer " + layer.getKey());
-			printParts(Minecraft.m_91087_().m_167973_().m_171103_(layer.getKey()), "  ");
+		for (ModelLayerLocation layer : Minecraft.m_91087_().m_167973_().roots.keySet()) {
+			System.out.println("layer " + layer);
+			printParts(Minecraft.m_91087_().m_167973_().m_171103_(layer), "  ");
 		}
 
 		Advancement wither = new Advancement(ResourceLocation.parse("minecraft:nether/summon_wither"), Set.of("summoned"));
 		Advancement dragon = new Advancement(ResourceLocation.parse("minecraft:end/kill_dragon"), Set.of("killed_dragon"));
 		MinecraftServer server = new MinecraftServer(new ServerAdvancementManager(wither, dragon));
 		ServerPlayer player = new ServerPlayer(new ServerLevel(server), Component.m_237113_("Steve"));
+		for (RegistryObject<Item> item : DrakeitemModItems.REGISTRY.getEntries()) {
+			ItemStack stack = new ItemStack(item.get());
+			EquipmentSlot slot = ((ArmorItem) item.get()).m_266204_().m_266308_();
+			item.get().initializeClient(extensions -> {
+				HumanoidModel<?> model = extensions.getHumanoidArmorModel(player, stack, slot, null);
+				System.out.println("armor model of " + item.getId() + ", cubes drawn by head, hat, body, right_arm, left_arm, right_leg, left_leg: "
+						+ Stream.of(model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_).map(DrakeitemExample::cubesDrawn).toList());
+			});
+			System.out.println("armor texture of " + item.getId() + ": " + item.get().getArmorTexture(stack, player, slot, null));
+		}
 		for (String id : args) {
 			Advancement advancement = server.m_129889_().m_136041_(ResourceLocation.parse(id));
 			if (advancement == null) {
@@ -68,6 +85,12 @@ public class DrakeitemExample {
 		}
 		tick(DrakeitemModItems.DRAGON_SKULL_HELMET, player, "spell_power", "ender_spell_power");
 		tick(DrakeitemModItems.BLOOD_CLOAK_CHESTPLATE, player, "blood_spell_power", "spell_power");
+	}
+
+	static int cubesDrawn(ModelPart part) {
+		List<ModelPart.Cube> cubes = new ArrayList<>();
+		part.m_104306_(new PoseStack(), cubes::add, 0, 0, 1, 1, 1, 1);
+		return cubes.size();
 	}
 
 	static void tick(RegistryObject<Item> item, ServerPlayer player, String... attributes) {

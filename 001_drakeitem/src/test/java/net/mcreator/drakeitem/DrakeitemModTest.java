@@ -1,7 +1,10 @@
 package net.mcreator.drakeitem;
 
+import static net.mcreator.drakeitem.init.DrakeitemModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -9,14 +12,16 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.drakeitem.client.model.ModelBloodCoat;
 import net.mcreator.drakeitem.client.model.Modelds;
-import net.mcreator.drakeitem.init.DrakeitemModItems;
 import net.mcreator.drakeitem.init.DrakeitemModModels;
 import net.mcreator.drakeitem.init.DrakeitemModTabs;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -26,10 +31,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -62,43 +67,58 @@ class DrakeitemModTest {
 
 	@Test
 	void bothItemsAreRegisteredUnderTheirNamesAndTypes() {
-		assertEquals(List.of("drakeitem:dragon_skull_helmet", "drakeitem:blood_cloak_chestplate"), DrakeitemModItems.REGISTRY.getEntries().stream().map(item -> item.getId().toString()).toList());
-		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) DrakeitemModItems.DRAGON_SKULL_HELMET.get()).m_266204_());
-		assertEquals(ArmorItem.Type.CHESTPLATE, ((ArmorItem) DrakeitemModItems.BLOOD_CLOAK_CHESTPLATE.get()).m_266204_());
+		assertEquals(List.of("drakeitem:dragon_skull_helmet", "drakeitem:blood_cloak_chestplate"), REGISTRY.getEntries().stream().map(item -> item.getId().toString()).toList());
+		assertEquals(List.of(ArmorItem.Type.HELMET, ArmorItem.Type.CHESTPLATE), REGISTRY.getEntries().stream().map(item -> ((ArmorItem) item.get()).m_266204_()).toList());
 	}
 
 	@Test
 	void helmetIsInTheOpTabOnlyWithPermissionAndChestplateInCombat() {
 		assertEquals(List.of(), tab(CreativeModeTabs.f_256837_, false));
-		assertEquals(List.of(DrakeitemModItems.DRAGON_SKULL_HELMET.get()), tab(CreativeModeTabs.f_256837_, true));
-		assertEquals(List.of(DrakeitemModItems.BLOOD_CLOAK_CHESTPLATE.get()), tab(CreativeModeTabs.f_256797_, false));
+		assertEquals(List.of(DRAGON_SKULL_HELMET.get()), tab(CreativeModeTabs.f_256837_, true));
+		assertEquals(List.of(BLOOD_CLOAK_CHESTPLATE.get()), tab(CreativeModeTabs.f_256797_, false));
 	}
 
 	@Test
-	void bothLayersBakeToThePartsTheModelsLookUp() {
-		assertEquals(43, new Modelds<>(bake(Modelds.LAYER_LOCATION)).Helmet.cubes.size());
-		ModelBloodCoat<?> coat = new ModelBloodCoat<>(bake(ModelBloodCoat.LAYER_LOCATION));
-		assertEquals(List.of(coat.Body, coat.R, coat.L), List.copyOf(coat.Waist.children.values()));
-		assertEquals(List.of(32, 0, 0), List.of(coat.Body.cubes.size(), coat.R.cubes.size(), coat.L.cubes.size()));
+	void bothLayersBakeToThePartsTheModelsLookUpAndDrawEveryCube() {
+		Modelds<?> skull = new Modelds<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelds.LAYER_LOCATION));
+		ModelBloodCoat<?> coat = new ModelBloodCoat<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBloodCoat.LAYER_LOCATION));
+		assertEquals(List.of(43, 32, 0, 0), List.of(skull.Helmet.cubes.size(), coat.Body.cubes.size(), coat.R.cubes.size(), coat.L.cubes.size()));
+		assertEquals(List.of(43, 32), List.of(cubesDrawn(skull), cubesDrawn(coat)));
+	}
+
+	@Test
+	void armorModelsDrawTheModsModelsInTheirParts() {
+		HumanoidModel<?> helmet = armorModel(DRAGON_SKULL_HELMET.get());
+		HumanoidModel<?> chestplate = armorModel(BLOOD_CLOAK_CHESTPLATE.get());
+		assertEquals(List.of(43, 43), List.of(cubesDrawn(helmet), helmet.f_102808_.cubes.size()));
+		assertEquals(List.of(32, 32), List.of(cubesDrawn(chestplate), chestplate.f_102810_.cubes.size()));
+	}
+
+	@Test
+	void armorTexturesAreShippedWithTheMod() {
+		for (RegistryObject<Item> item : REGISTRY.getEntries()) {
+			String[] texture = item.get().getArmorTexture(new ItemStack(item.get()), null, null, null).split(":");
+			assertNotNull(getClass().getResource("/assets/" + texture[0] + "/" + texture[1]), texture[1]);
+		}
 	}
 
 	@Test
 	void helmetTierFollowsTheWearersAdvancements() {
-		assertEquals(Map.of(SPELL, 1.05, ENDER, 1.05), tick(DrakeitemModItems.DRAGON_SKULL_HELMET.get()));
-		assertEquals(Map.of(SPELL, 1.1, ENDER, 1.35), tick(DrakeitemModItems.DRAGON_SKULL_HELMET.get(), WITHER));
-		assertEquals(Map.of(SPELL, 1.15, ENDER, 1.75), tick(DrakeitemModItems.DRAGON_SKULL_HELMET.get(), WITHER, DRAGON));
-		assertEquals(Map.of(SPELL, 1.05, ENDER, 1.05), tick(DrakeitemModItems.DRAGON_SKULL_HELMET.get(), DRAGON));
+		assertEquals(Map.of(SPELL, 1.05, ENDER, 1.05), tick(DRAGON_SKULL_HELMET.get()));
+		assertEquals(Map.of(SPELL, 1.1, ENDER, 1.35), tick(DRAGON_SKULL_HELMET.get(), WITHER));
+		assertEquals(Map.of(SPELL, 1.15, ENDER, 1.75), tick(DRAGON_SKULL_HELMET.get(), WITHER, DRAGON));
+		assertEquals(Map.of(SPELL, 1.05, ENDER, 1.05), tick(DRAGON_SKULL_HELMET.get(), DRAGON));
 	}
 
 	@Test
 	void chestplateSetsBloodAndSpellPower() {
-		assertEquals(Map.of("irons_spellbooks:blood_spell_power", 1.35, SPELL, 1.1), tick(DrakeitemModItems.BLOOD_CLOAK_CHESTPLATE.get()));
+		assertEquals(Map.of("irons_spellbooks:blood_spell_power", 1.35, SPELL, 1.1), tick(BLOOD_CLOAK_CHESTPLATE.get()));
 	}
 
 	@Test
 	void nothingIsSetOnAClientSideLevel() {
 		Player player = new Player(new Level(true), Component.m_237113_("wearer"));
-		for (RegistryObject<Item> item : DrakeitemModItems.REGISTRY.getEntries())
+		for (RegistryObject<Item> item : REGISTRY.getEntries())
 			item.get().onArmorTick(new ItemStack(item.get()), player.m_9236_(), player);
 		assertEquals(Map.of(), player.attributes);
 	}
@@ -119,7 +139,15 @@ class DrakeitemModTest {
 		return event.getEntries();
 	}
 
-	static ModelPart bake(ModelLayerLocation layer) {
-		return Minecraft.m_91087_().m_167973_().m_171103_(layer);
+	static HumanoidModel<?> armorModel(Item item) {
+		List<HumanoidModel<?>> models = new ArrayList<>();
+		item.initializeClient(extensions -> models.add(extensions.getHumanoidArmorModel(null, new ItemStack(item), null, null)));
+		return models.get(0);
+	}
+
+	static int cubesDrawn(EntityModel<?> model) {
+		List<ModelPart.Cube> cubes = new ArrayList<>();
+		model.m_7695_(new PoseStack(), cubes::add, 0, 0, 1, 1, 1, 1);
+		return cubes.size();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: not Forge, only what drakeitem calls.
+// Stand-in for Forge, not Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -11,6 +11,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+// A Class registers its static @SubscribeEvent methods, an object its instance ones.
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 

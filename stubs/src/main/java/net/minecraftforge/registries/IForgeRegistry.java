@@ -1,4 +1,4 @@
-// Stand-in for Forge: not Forge, only what drakeitem calls.
+// Stand-in for Forge, not Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game, only what drakeitem calls.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

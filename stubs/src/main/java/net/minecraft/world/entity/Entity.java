@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game, only what drakeitem calls.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
@@ -10,8 +10,6 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private final Level level;
 	private final Component name;
-	private final Vec3 position = new Vec3(0, 0, 0);
-	private final Vec2 rotation = new Vec2(0, 0);
 
 	public Entity(Level level, Component name) {
 		this.level = level;
@@ -27,11 +25,11 @@ public class Entity {
 	}
 
 	public Vec3 m_20182_() {
-		return position;
+		return new Vec3(0, 0, 0);
 	}
 
 	public Vec2 m_20155_() {
-		return rotation;
+		return new Vec2(0, 0);
 	}
 
 	public Component m_7755_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game, only what drakeitem calls.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	// attribute id -> base value
 	public final Map<String, Double> attributes = new HashMap<>();
 
 	public LivingEntity(Level level, Component name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game, only what drakeitem calls.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: not Forge, only what drakeitem calls.
+// Stand-in for Forge, not Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game, only what drakeitem calls.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -28,6 +28,18 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		draw(vertexConsumer, 0, 0, 0);
+	}
+
+	// Hands each cube to the consumer in model space: the poses of the part and its parents added up.
+	private void draw(VertexConsumer vertexConsumer, float x, float y, float z) {
+		x += this.x;
+		y += this.y;
+		z += this.z;
+		for (Cube cube : cubes)
+			vertexConsumer.addCube(new Cube(cube.minX + x, cube.minY + y, cube.minZ + z, cube.maxX + x, cube.maxY + y, cube.maxZ + z));
+		for (ModelPart child : children.values())
+			child.draw(vertexConsumer, x, y, z);
 	}
 
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
