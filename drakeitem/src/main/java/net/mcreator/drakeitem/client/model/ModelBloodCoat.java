@@ -46,7 +46,7 @@ public class ModelBloodCoat<T extends Entity> extends EntityModel<T> {
 		PartDefinition Waist = partdefinition.m_171599_("Waist", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
 
 		// Every texture offset plus its cube's unfolded size must fit inside the 64 by 64 sheet
-		// set on line 76. The texture offsets differ from cube to cube so that each cube samples
+		// set in the return below. The texture offsets differ from cube to cube so that each cube samples
 		// its own area of the sheet.
 		Waist.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(22, 24).m_171488_(2.75F, -0.25F, -2.25F, 2.5F, 2.5F, 4.5F, new CubeDeformation(0.0F))
 				.m_171514_(26, 0).m_171488_(2.0F, 2.25F, -2.25F, 2.5F, 2.5F, 4.5F, new CubeDeformation(0.0F))
